@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.entity.player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world) { super(world); }
+	public void func_71053_j() { Minecraft.func_71410_x().displayGuiScreen(null); }
+}

@@ -1,0 +1,37 @@
+// Stand-in.
+package net.minecraft.entity;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+public abstract class Entity {
+	private static int nextId;
+	private final int id = nextId++;
+	public final EntityType<?> type;
+	public final World field_70170_p;
+	public double posX, posY, posZ;
+	public ITextComponent customName;
+	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
+	public int func_145782_y() { return id; }
+	public void setPosition(double x, double y, double z) { posX = x; posY = y; posZ = z; }
+	public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ)); }
+	public double func_226277_ct_() { return posX; }
+	public double func_226278_cu_() { return posY; }
+	public double func_226281_cx_() { return posZ; }
+	public void func_200203_b(ITextComponent name) { customName = name; }
+	public void func_174805_g(boolean visible) {}
+	public ItemEntity func_199701_a_(ItemStack stack) { ItemEntity item = new ItemEntity(field_70170_p, stack); field_70170_p.func_217376_c(item); return item; }
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
+	protected void func_180429_a(BlockPos pos, BlockState state) {}
+	public IPacket<?> func_213297_N() { return null; }
+	public void func_213281_b(CompoundNBT compound) {}
+	public void func_70037_a(CompoundNBT compound) {}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
+}

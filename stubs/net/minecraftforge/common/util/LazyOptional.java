@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.common.util;
+import java.util.function.Supplier;
+public class LazyOptional<T> {
+	private final Supplier<T> supplier;
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public <X> LazyOptional<X> cast() { return new LazyOptional<>((Supplier<X>) supplier); }
+	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
+}

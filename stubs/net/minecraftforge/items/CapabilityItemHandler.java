@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.items;
+import net.minecraftforge.common.capabilities.Capability;
+public class CapabilityItemHandler {
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
+}

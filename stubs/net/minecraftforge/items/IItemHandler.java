@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.items;
+public interface IItemHandler {
+	int getSlots();
+}

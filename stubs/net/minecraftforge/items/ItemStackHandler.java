@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraftforge.items;
+import java.util.Arrays;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.*;
+public class ItemStackHandler implements IItemHandler {
+	protected final ItemStack[] stacks;
+	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.field_190927_a); }
+	public int getSlots() { return stacks.length; }
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
+	public int getSlotLimit(int slot) { return 64; }
+	public CompoundNBT serializeNBT() {
+		CompoundNBT nbt = new CompoundNBT();
+		for (int i = 0; i < stacks.length; i++)
+			if (!stacks[i].func_190926_b())
+				nbt.func_218657_a("Slot" + i, stacks[i].write(new CompoundNBT()));
+		return nbt;
+	}
+	public void deserializeNBT(CompoundNBT nbt) {
+		for (int i = 0; i < stacks.length; i++) {
+			INBT stack = nbt.func_74781_a("Slot" + i);
+			stacks[i] = stack == null ? ItemStack.field_190927_a : ItemStack.read((CompoundNBT) stack);
+		}
+	}
+}
