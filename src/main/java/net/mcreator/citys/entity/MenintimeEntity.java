@@ -74,7 +74,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CitysModElements.ModElement.Tag
 public class MenintimeEntity extends CitysModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 2f).func_206830_a("menintime")).setRegistryName("menintime");
 	public MenintimeEntity(CitysModElements instance) {
