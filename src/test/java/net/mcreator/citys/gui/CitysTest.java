@@ -1,0 +1,146 @@
+package net.mcreator.citys.gui;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import java.util.Arrays;
+import net.mcreator.citys.enchantment.CityEnchantment;
+import net.mcreator.citys.entity.MenintimeEntity;
+import net.mcreator.citys.entity.renderer.MenintimeRenderer;
+import net.mcreator.citys.item.*;
+import net.mcreator.citys.itemgroup.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class CitysTest {
+	final World world = new World(false);
+	final ServerPlayerEntity player = new ServerPlayerEntity(world);
+	final Minecraft minecraft = Minecraft.func_71410_x();
+	MenintimeEntity.CustomEntity men;
+
+	@BeforeEach
+	void load() throws Exception {
+		StandInHost.load();
+		men = (MenintimeEntity.CustomEntity) MenintimeEntity.entity.create(world);
+		player.setPosition(3.5, 70, -2.5);
+		player.foodLevel = 10;
+	}
+
+	static void is(String expected, Object... actual) {
+		assertEquals(expected, Arrays.deepToString(actual));
+	}
+
+	@Test
+	void modLoads() {
+		is("[[citys:credit, citys:card4, citys:card_armor_helmet, citys:card_armor_chestplate, citys:card_armor_leggings, citys:card_armor_boots, citys:beer, citys:chewinggum, "
+				+ "citys:pigl, citys:asped, citys:ironmace, citys:heavyironmace, citys:knife, citys:menintime_spawn_egg], [citys:menintime], [citys:city], [citys:tride], citys:knife]",
+				ForgeRegistries.ITEMS.getKeys(), ForgeRegistries.ENTITIES.getKeys(), ForgeRegistries.ENCHANTMENTS.getKeys(), ForgeRegistries.CONTAINERS.getKeys(), KnifeItem.block);
+	}
+
+	@Test
+	void creativeTabs() {
+		is("[tabdeco, tabfurture, tabmedival, tabmodern, true, true, citys:pigl, citys:credit, tabmedival, tabmodern]", DecoItemGroup.tab.label, FurtureItemGroup.tab.label,
+				MedivalItemGroup.tab.label, ModernItemGroup.tab.label, DecoItemGroup.tab.func_78016_d().getItem() == Blocks.field_196594_as,
+				FurtureItemGroup.tab.func_78016_d().getItem() == Items.field_190929_cY, MedivalItemGroup.tab.func_78016_d().getItem(), ModernItemGroup.tab.func_78016_d().getItem(),
+				KnifeItem.block.properties.group.label, BeerItem.block.properties.group.label);
+	}
+
+	@Test
+	void meleeWeapons() {
+		SwordItem sword = (SwordItem) AspedItem.block;
+		is("[700, 6.0, -3.0, 4.0, 1, 2, false, 7.5]", sword.properties.maxDamage, sword.attackDamage, sword.attackSpeed, sword.tier.func_200928_b(), sword.tier.func_200925_d(),
+				sword.tier.func_200927_e(), sword.tier.func_200924_f().test(new ItemStack(sword, 1)), ((SwordItem) HeavyironmaceItem.block).attackDamage);
+	}
+
+	@Test
+	void beerIsDrunkForABottle() {
+		Item beer = BeerItem.block;
+		ItemStack one = new ItemStack(beer, 1), three = new ItemStack(beer, 3);
+		assertSame(Items.field_151069_bo, beer.func_77654_b(one, world, player).getItem());
+		beer.func_77654_b(three, world, player);
+		Arrays.fill(player.field_71071_by.mainInventory, 1, 36, three);
+		beer.func_77654_b(three, world, player);
+		player.creative = true;
+		is("[1, UNCOMMON, DRINK, 120, minecraft:entity.generic.drink, 16, true, true, 1, 1]", beer.properties.maxStackSize, beer.properties.rarity, beer.func_77661_b(one),
+				beer.func_77626_a(one), beer.func_225519_S__(), player.foodLevel, player.field_71071_by.mainInventory[0].getItem() == Items.field_151069_bo,
+				((ItemEntity) world.entities.get(0)).item.getItem() == Items.field_151069_bo, beer.func_77654_b(three, world, player).getCount(), world.entities.size());
+	}
+
+	@Test
+	void chewingGumIsEatenOneByOne() {
+		Item gum = ChewinggumItem.block;
+		ItemStack stack = new ItemStack(gum, 5);
+		is("[5, EAT, 300, 4, 11]", gum.properties.maxStackSize, gum.func_77661_b(stack), gum.func_77626_a(stack), gum.func_77654_b(stack, world, player).getCount(), player.foodLevel);
+	}
+
+	@Test
+	void cardArmor() {
+		ArmorItem helmet = (ArmorItem) CardArmorItem.helmet, legs = (ArmorItem) CardArmorItem.legs;
+		String texture = legs.getArmorTexture(null, null, legs.slot, null);
+		minecraft.func_110434_K().func_110577_a(new ResourceLocation(texture));
+		is("[165, 2, 225, 6, citys:textures/models/armor/card_layer_2.png, citys:textures/models/armor/card_layer_1.png, card_armor, 9, true, false]", helmet.properties.maxDamage,
+				helmet.damageReduceAmount, legs.properties.maxDamage, legs.damageReduceAmount, texture, helmet.getArmorTexture(null, null, helmet.slot, null),
+				helmet.material.func_200897_d(), helmet.material.func_200900_a(), helmet.material.func_200898_c().test(new ItemStack(Card4Item.block, 1)),
+				helmet.material.func_200898_c().test(new ItemStack(PiglItem.block, 1)));
+	}
+
+	@Test
+	void cityEnchantment() {
+		Enchantment city = CityEnchantment.enchantment;
+		is("[COMMON, BREAKABLE, [MAINHAND], 1, 10, true, false, true, false]", city.rarity, city.type, city.slots, city.func_77319_d(), city.func_77325_b(), city.func_185261_e(),
+				city.func_190936_d(), city.isCompatibleWith(Enchantments.field_185308_t), city.isCompatibleWith(Enchantments.VANISHING_CURSE));
+	}
+
+	@Test
+	void menInTime() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		world.blocks.put(pos.func_177977_b(), new BlockState(Material.field_151577_b));
+		world.light.put(pos, 9);
+		is("[[1, 2, 4, 5], [3], true, to 2096, 0, 11.0, 3.0, true, minecraft:entity.villager.trade, true, 8, false, false, true, null, [citys:beer]]", men.field_70714_bg.goals.values(),
+				men.field_70715_bh.goals.values(), MenintimeEntity.entity.immuneToFire, men.customName.getString(), men.field_70728_aV, men.health,
+				men.getAttributeValue(Attributes.field_233823_f_), men.func_70668_bt() == CreatureAttribute.field_223225_d_, men.func_184639_G(),
+				EntitySpawnPlacementRegistry.canSpawnEntity(MenintimeEntity.entity, world, null, pos, null), men.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getSlots(),
+				men.func_70097_a(new DamageSource("arrow", new ArrowEntity(world)), 20), men.func_70097_a(DamageSource.field_76367_g, 20), men.func_70097_a(new DamageSource("mob", player), 20),
+				men.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null), world.entities.stream().map(drop -> ((ItemEntity) drop).item.getItem()).toArray());
+	}
+
+	@Test
+	void menInTimeRenderer() throws Exception {
+		MobRenderer renderer = RenderingRegistry.entityRenderers.get(MenintimeEntity.entity).apply(null);
+		minecraft.func_110434_K().func_110577_a(renderer.func_110775_a(men));
+		renderer.model.func_225597_a_(null, 0, 1, 0, 90, 0);
+		java.lang.reflect.Field head = MenintimeRenderer.ModelMen_in_time.class.getDeclaredField("head");
+		head.setAccessible(true);
+		is("[citys:textures/.png, 0.5, 64, 1.5707964]", renderer.func_110775_a(men), renderer.shadowSize, renderer.model.field_78089_u,
+				((net.minecraft.client.renderer.model.ModelRenderer) head.get(renderer.model)).field_78796_g);
+	}
+
+	@Test
+	void trideGuiOpensOnRightClick() {
+		Entity client = MenintimeEntity.entity.create(minecraft.field_71439_g.field_70170_p);
+		is("[SUCCESS, null, CONSUME]", ((MenintimeEntity.CustomEntity) client).func_230254_b_(minecraft.field_71439_g, Hand.MAIN_HAND), minecraft.currentScreen,
+				men.func_230254_b_(player, Hand.MAIN_HAND));
+		TrideGuiWindow window = (TrideGuiWindow) minecraft.currentScreen;
+		window.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		is("[Men in time, 3, 70, -3, true, [super iron, beer, makaroni, pigl], false, true, null, false]", window.title.getString(), window.container.x, window.container.y,
+				window.container.z, minecraft.field_195559_v.repeatEvents, minecraft.fontRenderer.drawn, window.func_231046_a_(65, 0, 0), window.func_231046_a_(256, 0, 0),
+				minecraft.currentScreen, minecraft.field_195559_v.repeatEvents);
+	}
+}
