@@ -7,9 +7,9 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, IPlacementPredicate> PREDICATES = new HashMap<>();
 	public static void func_209343_a(EntityType<?> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate predicate) { PREDICATES.put(type, predicate); }
-	public static boolean canSpawnEntity(EntityType<?> type, World world, SpawnReason reason, BlockPos pos, Random random) { return PREDICATES.get(type).test(type, world, reason, pos, random); }
+	public static boolean canSpawnEntity(EntityType<?> type, World world, Object reason, BlockPos pos, Random random) { return PREDICATES.get(type).test(type, world, reason, pos, random); }
 	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate {
-		boolean test(EntityType<?> type, World world, SpawnReason reason, BlockPos pos, Random random);
+		boolean test(EntityType<?> type, World world, Object reason, BlockPos pos, Random random);
 	}
 }

@@ -7,6 +7,4 @@ public class CompoundNBT implements INBT {
 	public INBT func_74781_a(String key) { return (INBT) values.get(key); }
 	public void putString(String key, String value) { values.put(key, value); }
 	public String getString(String key) { return (String) values.get(key); }
-	public void putInt(String key, int value) { values.put(key, value); }
-	public int getInt(String key) { return (Integer) values.get(key); }
 }

@@ -2,7 +2,9 @@
 package net.minecraftforge.items;
 import java.util.Arrays;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.*;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 public class ItemStackHandler implements IItemHandler {
 	protected final ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.field_190927_a); }
@@ -13,14 +15,14 @@ public class ItemStackHandler implements IItemHandler {
 	public CompoundNBT serializeNBT() {
 		CompoundNBT nbt = new CompoundNBT();
 		for (int i = 0; i < stacks.length; i++)
-			if (!stacks[i].func_190926_b())
-				nbt.func_218657_a("Slot" + i, stacks[i].write(new CompoundNBT()));
+			if (!stacks[i].func_190926_b()) {
+				nbt.putString("id" + i, stacks[i].getItem().getRegistryName().toString());
+				nbt.putString("Count" + i, "" + stacks[i].getCount());
+			}
 		return nbt;
 	}
 	public void deserializeNBT(CompoundNBT nbt) {
-		for (int i = 0; i < stacks.length; i++) {
-			INBT stack = nbt.func_74781_a("Slot" + i);
-			stacks[i] = stack == null ? ItemStack.field_190927_a : ItemStack.read((CompoundNBT) stack);
-		}
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = nbt.getString("id" + i) == null ? ItemStack.field_190927_a : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.getString("id" + i))), Integer.parseInt(nbt.getString("Count" + i)));
 	}
 }

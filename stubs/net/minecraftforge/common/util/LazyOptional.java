@@ -6,6 +6,6 @@ public class LazyOptional<T> {
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	public <X> LazyOptional<X> cast() { return new LazyOptional<>((Supplier<X>) supplier); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
 }

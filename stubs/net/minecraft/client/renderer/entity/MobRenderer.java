@@ -6,6 +6,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class MobRenderer {
 	public final EntityModel<?> model;
 	public final float shadowSize;
-	public MobRenderer(EntityRendererManager manager, EntityModel<?> model, float shadowSize) { this.model = model; this.shadowSize = shadowSize; }
+	public MobRenderer(Object manager, EntityModel<?> model, float shadowSize) { this.model = model; this.shadowSize = shadowSize; }
 	public abstract ResourceLocation func_110775_a(Entity entity);
 }

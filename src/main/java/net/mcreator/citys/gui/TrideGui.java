@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @CitysModElements.ModElement.Tag
 public class TrideGui extends CitysModElements.ModElement {
-	private static ContainerType<GuiContainerMod> containerType = null;
+	private static ContainerType<GuiContainerMod> containerType;
 
 	public TrideGui(CitysModElements instance) {
 		super(instance, 100);

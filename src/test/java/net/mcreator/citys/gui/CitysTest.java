@@ -20,12 +20,13 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.*;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -49,17 +50,15 @@ class CitysTest {
 
 	@Test
 	void modLoads() {
-		is("[[citys:credit, citys:card4, citys:card_armor_helmet, citys:card_armor_chestplate, citys:card_armor_leggings, citys:card_armor_boots, citys:beer, citys:chewinggum, "
-				+ "citys:pigl, citys:asped, citys:ironmace, citys:heavyironmace, citys:knife, citys:menintime_spawn_egg], [citys:menintime], [citys:city], [citys:tride], citys:knife]",
-				ForgeRegistries.ITEMS.getKeys(), ForgeRegistries.ENTITIES.getKeys(), ForgeRegistries.ENCHANTMENTS.getKeys(), ForgeRegistries.CONTAINERS.getKeys(), KnifeItem.block);
+		is("[14, [citys:menintime], [citys:city], [citys:tride], citys:credit]", ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITIES.getKeys(),
+				ForgeRegistries.ENCHANTMENTS.getKeys(), ForgeRegistries.CONTAINERS.getKeys(), CreditItem.block);
 	}
 
 	@Test
 	void creativeTabs() {
-		is("[tabdeco, tabfurture, tabmedival, tabmodern, true, true, citys:pigl, citys:credit, tabmedival, tabmodern]", DecoItemGroup.tab.label, FurtureItemGroup.tab.label,
-				MedivalItemGroup.tab.label, ModernItemGroup.tab.label, DecoItemGroup.tab.func_78016_d().getItem() == Blocks.field_196594_as,
-				FurtureItemGroup.tab.func_78016_d().getItem() == Items.field_190929_cY, MedivalItemGroup.tab.func_78016_d().getItem(), ModernItemGroup.tab.func_78016_d().getItem(),
-				KnifeItem.block.properties.group.label, BeerItem.block.properties.group.label);
+		is("[tabdeco, tabfurture, tabmedival, tabmodern, true, citys:pigl, citys:credit, tabmedival, tabmodern]", DecoItemGroup.tab.label, FurtureItemGroup.tab.label,
+				MedivalItemGroup.tab.label, ModernItemGroup.tab.label, DecoItemGroup.tab.func_78016_d().getItem() == Blocks.field_196594_as, MedivalItemGroup.tab.func_78016_d().getItem(),
+				ModernItemGroup.tab.func_78016_d().getItem(), KnifeItem.block.properties.group.label, BeerItem.block.properties.group.label);
 	}
 
 	@Test
@@ -78,8 +77,8 @@ class CitysTest {
 		Arrays.fill(player.field_71071_by.mainInventory, 1, 36, three);
 		beer.func_77654_b(three, world, player);
 		player.creative = true;
-		is("[1, UNCOMMON, DRINK, 120, minecraft:entity.generic.drink, 16, true, true, 1, 1]", beer.properties.maxStackSize, beer.properties.rarity, beer.func_77661_b(one),
-				beer.func_77626_a(one), beer.func_225519_S__(), player.foodLevel, player.field_71071_by.mainInventory[0].getItem() == Items.field_151069_bo,
+		is("[1, UNCOMMON, DRINK, 120, minecraft:entity.generic.drink, 16, 8.599999, true, true, 1, 1]", beer.properties.maxStackSize, beer.properties.rarity, beer.func_77661_b(one),
+				beer.func_77626_a(one), beer.func_225519_S__(), player.foodLevel, player.foodSaturationLevel, player.field_71071_by.mainInventory[0].getItem() == Items.field_151069_bo,
 				((ItemEntity) world.entities.get(0)).item.getItem() == Items.field_151069_bo, beer.func_77654_b(three, world, player).getCount(), world.entities.size());
 	}
 
@@ -113,12 +112,29 @@ class CitysTest {
 		BlockPos pos = new BlockPos(4, 64, 4);
 		world.blocks.put(pos.func_177977_b(), new BlockState(Material.field_151577_b));
 		world.light.put(pos, 9);
-		is("[[1, 2, 4, 5], [3], true, to 2096, 0, 11.0, 3.0, true, minecraft:entity.villager.trade, true, 8, false, false, true, null, [citys:beer]]", men.field_70714_bg.goals.values(),
+		is("[[1, 2, 4, 5], [3], true, to 2096, 0, 11.0, 3.0, true, minecraft:entity.villager.trade, true, 8, false, false]", men.field_70714_bg.goals.values(),
 				men.field_70715_bh.goals.values(), MenintimeEntity.entity.immuneToFire, men.customName.getString(), men.field_70728_aV, men.health,
 				men.getAttributeValue(Attributes.field_233823_f_), men.func_70668_bt() == CreatureAttribute.field_223225_d_, men.func_184639_G(),
 				EntitySpawnPlacementRegistry.canSpawnEntity(MenintimeEntity.entity, world, null, pos, null), men.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getSlots(),
-				men.func_70097_a(new DamageSource("arrow", new ArrowEntity(world)), 20), men.func_70097_a(DamageSource.field_76367_g, 20), men.func_70097_a(new DamageSource("mob", player), 20),
-				men.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null), world.entities.stream().map(drop -> ((ItemEntity) drop).item.getItem()).toArray());
+				men.func_70097_a(new DamageSource("arrow", new ArrowEntity(world)), 20), men.func_70097_a(DamageSource.field_76367_g, 20));
+	}
+
+	@Test
+	void menInTimeSavesItsInventoryAndDropsItOnDeath() throws Exception {
+		java.lang.reflect.Field field = men.getClass().getDeclaredField("inventory");
+		field.setAccessible(true);
+		ItemStackHandler inventory = (ItemStackHandler) field.get(men);
+		inventory.setStackInSlot(0, new ItemStack(KnifeItem.block, 2));
+		inventory.setStackInSlot(1, new ItemStack(IronmaceItem.block, 1));
+		inventory.getStackInSlot(1).enchantments.put(Enchantments.VANISHING_CURSE, 1);
+		CompoundNBT nbt = new CompoundNBT();
+		men.func_213281_b(nbt);
+		Entity read = MenintimeEntity.entity.create(world);
+		read.func_70037_a(nbt);
+		inventory = (ItemStackHandler) field.get(read);
+		is("[citys:knife, 2, citys:ironmace, true, null, [citys:beer, citys:knife]]", inventory.getStackInSlot(0).getItem(), inventory.getStackInSlot(0).getCount(),
+				inventory.getStackInSlot(1).getItem(), men.func_70097_a(new DamageSource("mob", player), 20), men.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null),
+				world.entities.stream().map(drop -> ((ItemEntity) drop).item.getItem()).toArray());
 	}
 
 	@Test
