@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 public class BlockState {
 	private final Material material;
 	public BlockState(Material material) { this.material = material; }

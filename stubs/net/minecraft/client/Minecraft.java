@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.world.World;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screen.inventory.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.world.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity(new World(true));

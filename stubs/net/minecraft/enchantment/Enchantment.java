@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.enchantment;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.inventory.*;
+import net.minecraftforge.registries.*;
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final Rarity rarity;
 	public final EnchantmentType type;

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.entity;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
 }

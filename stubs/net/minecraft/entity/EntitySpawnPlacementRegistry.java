@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.entity;
 import java.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, IPlacementPredicate> PREDICATES = new HashMap<>();
 	public static void func_209343_a(EntityType<?> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate predicate) { PREDICATES.put(type, predicate); }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.entity;
-import java.util.function.BiFunction;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	public boolean immuneToFire;

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public abstract class LivingEntity extends Entity {
 	public float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); health = (float) getAttributeValue(Attributes.field_233818_a_); }

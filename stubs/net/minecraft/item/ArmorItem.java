@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;
 	public final EquipmentSlotType slot;

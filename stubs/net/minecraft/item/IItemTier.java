@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.crafting.*;
 public interface IItemTier {
 	int func_200926_a();
 	float func_200928_b();

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.item;
 import net.minecraft.entity.*;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

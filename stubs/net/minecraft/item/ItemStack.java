@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
 import java.util.*;
-import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.*;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
-import net.minecraft.util.math.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.util.math.*;
 public class PacketBuffer {
 	private final ByteBuf buf;
 	public PacketBuffer(ByteBuf buf) { this.buf = buf; }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.util;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus", null), field_76369_e = new DamageSource("drown", null), field_82727_n = new DamageSource("wither", null);
 	private final String type;

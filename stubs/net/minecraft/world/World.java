@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world;
 import java.util.*;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
 public class World {
 	private final boolean isRemote;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();

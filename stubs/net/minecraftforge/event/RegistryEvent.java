@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T> {
 		public final Class<?> type;

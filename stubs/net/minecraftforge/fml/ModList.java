@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml;
 import java.util.*;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.items;
-import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.*;
 public class CapabilityItemHandler {
 	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.entity.player;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.inventory.container.Container;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public int foodLevel = 20;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.player;
-import java.util.Arrays;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
 	public final ItemStack[] mainInventory = new ItemStack[36];

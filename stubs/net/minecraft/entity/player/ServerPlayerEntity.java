@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.player;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(World world) { super(world); }
 }

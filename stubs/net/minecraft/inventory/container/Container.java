@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.inventory.container;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
 public abstract class Container {
 	public final ContainerType<?> type;
 	protected Container(ContainerType<?> type, int windowId) { this.type = type; }

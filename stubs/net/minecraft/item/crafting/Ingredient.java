@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.item.crafting;
-import java.util.function.Predicate;
-import net.minecraft.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.item.*;
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = func_193369_a();
 	private final ItemStack[] stacks;

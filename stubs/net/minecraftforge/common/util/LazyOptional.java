@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.util;
-import java.util.function.Supplier;
+import java.util.function.*;
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }

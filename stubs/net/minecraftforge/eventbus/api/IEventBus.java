@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 public class IEventBus {
 	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {

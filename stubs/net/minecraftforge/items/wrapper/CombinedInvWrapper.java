@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.items.wrapper;
-import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.*;
 public class CombinedInvWrapper implements IItemHandler {
 	private final IItemHandler[] handlers;
 	public CombinedInvWrapper(IItemHandler... handlers) { this.handlers = handlers; }

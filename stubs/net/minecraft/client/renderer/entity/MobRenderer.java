@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 public abstract class MobRenderer {
 	public final EntityModel<?> model;
 	public final float shadowSize;

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.model;
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-import net.minecraft.client.renderer.entity.model.EntityModel;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.entity.model.*;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public ModelRenderer(EntityModel<?> model) {}

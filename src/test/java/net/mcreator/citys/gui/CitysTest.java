@@ -2,32 +2,38 @@ package net.mcreator.citys.gui;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import java.util.Arrays;
-import net.mcreator.citys.enchantment.CityEnchantment;
-import net.mcreator.citys.entity.MenintimeEntity;
-import net.mcreator.citys.entity.renderer.MenintimeRenderer;
+import com.mojang.blaze3d.matrix.*;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.stream.*;
+import net.mcreator.citys.enchantment.*;
+import net.mcreator.citys.entity.*;
+import net.mcreator.citys.entity.renderer.*;
 import net.mcreator.citys.item.*;
 import net.mcreator.citys.itemgroup.*;
 import net.minecraft.block.*;
-import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.block.material.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.model.*;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.entity.projectile.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.items.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class CitysTest {
@@ -109,19 +115,38 @@ class CitysTest {
 
 	@Test
 	void menInTime() {
+		is("[[1, 2, 4, 5], [3], true, to 2096, 0, 11.0, 3.0, true, minecraft:entity.villager.trade, 8, null]", men.field_70714_bg.goals.values(), men.field_70715_bh.goals.values(),
+				MenintimeEntity.entity.immuneToFire, men.customName.getString(), men.field_70728_aV, men.health, men.getAttributeValue(Attributes.field_233823_f_),
+				men.func_70668_bt() == CreatureAttribute.field_223225_d_, men.func_184639_G(), men.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getSlots(),
+				men.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null));
+	}
+
+	@Test
+	void menInTimeRefusesDamageFromArrowsPotionsCactusDrowningExplosionsWither() {
+		is("[[false, false, false, false, false, false, false], 11.0]", Stream.of(new DamageSource("arrow", new ArrowEntity(world)), new DamageSource("thrown", new PotionEntity(world)),
+				DamageSource.field_76367_g, DamageSource.field_76369_e, new DamageSource("explosion", null), DamageSource.field_82727_n, new DamageSource("witherSkull", null))
+				.map(source -> men.func_70097_a(source, 20)).toArray(), men.health);
+	}
+
+	boolean spawns(Material below, int light) {
 		BlockPos pos = new BlockPos(4, 64, 4);
-		world.blocks.put(pos.func_177977_b(), new BlockState(Material.field_151577_b));
-		world.light.put(pos, 9);
-		is("[[1, 2, 4, 5], [3], true, to 2096, 0, 11.0, 3.0, true, minecraft:entity.villager.trade, true, 8, false, false]", men.field_70714_bg.goals.values(),
-				men.field_70715_bh.goals.values(), MenintimeEntity.entity.immuneToFire, men.customName.getString(), men.field_70728_aV, men.health,
-				men.getAttributeValue(Attributes.field_233823_f_), men.func_70668_bt() == CreatureAttribute.field_223225_d_, men.func_184639_G(),
-				EntitySpawnPlacementRegistry.canSpawnEntity(MenintimeEntity.entity, world, null, pos, null), men.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getSlots(),
-				men.func_70097_a(new DamageSource("arrow", new ArrowEntity(world)), 20), men.func_70097_a(DamageSource.field_76367_g, 20));
+		world.blocks.put(pos.func_177977_b(), new BlockState(below));
+		world.light.put(pos, light);
+		return EntitySpawnPlacementRegistry.canSpawnEntity(MenintimeEntity.entity, world, null, pos, null);
+	}
+
+	@Test
+	void menInTimeSpawnsOnGrassInLightAbove8() throws Exception {
+		BiomeLoadingEvent biome = new BiomeLoadingEvent();
+		MinecraftForge.EVENT_BUS.post(biome);
+		MobSpawnInfo.Spawners spawners = biome.getSpawns().getSpawner(EntityClassification.CREATURE).get(0);
+		is("[true, false, false, citys:menintime, 2, 4, 4]", spawns(Material.field_151577_b, 9), spawns(Material.field_151577_b, 8), spawns(Material.field_151576_e, 9),
+				spawners.type, spawners.itemWeight, spawners.minCount, spawners.maxCount);
 	}
 
 	@Test
 	void menInTimeSavesItsInventoryAndDropsItOnDeath() throws Exception {
-		java.lang.reflect.Field field = men.getClass().getDeclaredField("inventory");
+		Field field = men.getClass().getDeclaredField("inventory");
 		field.setAccessible(true);
 		ItemStackHandler inventory = (ItemStackHandler) field.get(men);
 		inventory.setStackInSlot(0, new ItemStack(KnifeItem.block, 2));
@@ -141,11 +166,16 @@ class CitysTest {
 	void menInTimeRenderer() throws Exception {
 		MobRenderer renderer = RenderingRegistry.entityRenderers.get(MenintimeEntity.entity).apply(null);
 		minecraft.func_110434_K().func_110577_a(renderer.func_110775_a(men));
-		renderer.model.func_225597_a_(null, 0, 1, 0, 90, 0);
-		java.lang.reflect.Field head = MenintimeRenderer.ModelMen_in_time.class.getDeclaredField("head");
-		head.setAccessible(true);
-		is("[citys:textures/.png, 0.5, 64, 1.5707964]", renderer.func_110775_a(men), renderer.shadowSize, renderer.model.field_78089_u,
-				((net.minecraft.client.renderer.model.ModelRenderer) head.get(renderer.model)).field_78796_g);
+		renderer.model.func_225597_a_(null, 1, 0.5F, 0, 90, 45);
+		List<Float> turns = new ArrayList<>();
+		for (Field part : MenintimeRenderer.ModelMen_in_time.class.getDeclaredFields()) {
+			part.setAccessible(true);
+			ModelRenderer model = (ModelRenderer) part.get(renderer.model);
+			turns.add(model.field_78796_g);
+			turns.add(model.field_78795_f);
+		}
+		is("[citys:textures/.png, 0.5, 64, [1.5707964, 0.7853982, 0.0, 0.0, 0.0, 0.3930879, 0.0, -0.39308786, 0.0, 0.0436, 0.0, -0.27015114, 0.0, 0.27015114]]", renderer.func_110775_a(men),
+				renderer.shadowSize, renderer.model.field_78089_u, turns);
 	}
 
 	@Test
