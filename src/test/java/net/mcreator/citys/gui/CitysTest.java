@@ -174,7 +174,7 @@ class CitysTest {
 			turns.add(model.field_78796_g);
 			turns.add(model.field_78795_f);
 		}
-		is("[citys:textures/.png, 0.5, 64, [1.5707964, 0.7853982, 0.0, 0.0, 0.0, 0.3930879, 0.0, -0.39308786, 0.0, 0.0436, 0.0, -0.27015114, 0.0, 0.27015114]]", renderer.func_110775_a(men),
+		is("[citys:textures/menintime.png, 0.5, 64, [1.5707964, 0.7853982, 0.0, 0.0, 0.0, 0.3930879, 0.0, -0.39308786, 0.0, 0.0436, 0.0, -0.27015114, 0.0, 0.27015114]]", renderer.func_110775_a(men),
 				renderer.shadowSize, renderer.model.field_78089_u, turns);
 	}
 

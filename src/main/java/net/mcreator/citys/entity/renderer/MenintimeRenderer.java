@@ -26,7 +26,7 @@ public class MenintimeRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MenintimeEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelMen_in_time(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("citys:textures/.png");
+							return new ResourceLocation("citys:textures/menintime.png");
 						}
 					});
 		}
