@@ -1,7 +1,5 @@
 package net.mcreator.citys.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.citys.CitysModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -21,7 +19,7 @@ public class CityEnchantment extends CitysModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.enchantments
-				.add((Supplier<Enchantment>) () -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("city"));
+				.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("city"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

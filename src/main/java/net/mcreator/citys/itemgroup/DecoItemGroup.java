@@ -20,7 +20,7 @@ public class DecoItemGroup extends CitysModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196594_as, (int) (1));
+				return new ItemStack(Blocks.field_196594_as, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
