@@ -22,9 +22,6 @@ public abstract class Entity {
 	public int func_145782_y() { return id; }
 	public void setPosition(double x, double y, double z) { posX = x; posY = y; posZ = z; }
 	public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ)); }
-	public double func_226277_ct_() { return posX; }
-	public double func_226278_cu_() { return posY; }
-	public double func_226281_cx_() { return posZ; }
 	public void func_200203_b(ITextComponent name) { customName = name; }
 	public void func_174805_g(boolean visible) {}
 	public ItemEntity func_199701_a_(ItemStack stack) { ItemEntity item = new ItemEntity(field_70170_p, stack); field_70170_p.func_217376_c(item); return item; }

@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
 	protected void func_213337_cE() {}
-	public ItemStack func_184586_b(Hand hand) { return ItemStack.field_190927_a; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
