@@ -149,7 +149,7 @@ public class MenintimeEntity extends CitysModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BeerItem.block, 1));
+			this.func_199701_a_(new ItemStack(BeerItem.item, 1));
 		}
 
 		@Override

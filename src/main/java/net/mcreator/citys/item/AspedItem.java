@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CitysModElements.ModElement.Tag
 public class AspedItem extends CitysModElements.ModElement {
 	@ObjectHolder("citys:asped")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AspedItem(CitysModElements instance) {
 		super(instance, 74);
 	}

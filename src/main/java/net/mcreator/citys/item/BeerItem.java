@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CitysModElements.ModElement.Tag
 public class BeerItem extends CitysModElements.ModElement {
 	@ObjectHolder("citys:beer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeerItem(CitysModElements instance) {
 		super(instance, 50);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CitysModElements.ModElement.Tag
 public class Card4Item extends CitysModElements.ModElement {
 	@ObjectHolder("citys:card4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Card4Item(CitysModElements instance) {
 		super(instance, 47);

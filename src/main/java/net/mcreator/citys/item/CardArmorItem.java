@@ -51,7 +51,7 @@ public class CardArmorItem extends CitysModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Card4Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Card4Item.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

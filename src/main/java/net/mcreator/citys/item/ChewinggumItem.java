@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CitysModElements.ModElement.Tag
 public class ChewinggumItem extends CitysModElements.ModElement {
 	@ObjectHolder("citys:chewinggum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChewinggumItem(CitysModElements instance) {
 		super(instance, 51);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CitysModElements.ModElement.Tag
 public class CreditItem extends CitysModElements.ModElement {
 	@ObjectHolder("citys:credit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreditItem(CitysModElements instance) {
 		super(instance, 2);

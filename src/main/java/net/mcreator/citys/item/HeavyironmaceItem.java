@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CitysModElements.ModElement.Tag
 public class HeavyironmaceItem extends CitysModElements.ModElement {
 	@ObjectHolder("citys:heavyironmace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeavyironmaceItem(CitysModElements instance) {
 		super(instance, 87);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CitysModElements.ModElement.Tag
 public class IronmaceItem extends CitysModElements.ModElement {
 	@ObjectHolder("citys:ironmace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronmaceItem(CitysModElements instance) {
 		super(instance, 83);

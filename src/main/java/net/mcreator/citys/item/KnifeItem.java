@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KnifeItem extends CitysModElements.ModElement {
 
 	@ObjectHolder("citys:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(CitysModElements instance) {
 		super(instance, 89);

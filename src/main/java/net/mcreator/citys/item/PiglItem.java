@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CitysModElements.ModElement.Tag
 public class PiglItem extends CitysModElements.ModElement {
 	@ObjectHolder("citys:pigl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiglItem(CitysModElements instance) {
 		super(instance, 72);

@@ -20,7 +20,7 @@ public class MedivalItemGroup extends CitysModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PiglItem.block, 1);
+				return new ItemStack(PiglItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class ModernItemGroup extends CitysModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CreditItem.block, 1);
+				return new ItemStack(CreditItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

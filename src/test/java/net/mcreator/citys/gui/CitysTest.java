@@ -57,26 +57,26 @@ class CitysTest {
 	@Test
 	void modLoads() {
 		is("[14, [citys:menintime], [citys:city], [citys:tride], citys:credit]", ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITIES.getKeys(),
-				ForgeRegistries.ENCHANTMENTS.getKeys(), ForgeRegistries.CONTAINERS.getKeys(), CreditItem.block);
+				ForgeRegistries.ENCHANTMENTS.getKeys(), ForgeRegistries.CONTAINERS.getKeys(), CreditItem.item);
 	}
 
 	@Test
 	void creativeTabs() {
 		is("[tabdeco, tabfurture, tabmedival, tabmodern, true, citys:pigl, citys:credit, tabmedival, tabmodern]", DecoItemGroup.tab.label, FurtureItemGroup.tab.label,
 				MedivalItemGroup.tab.label, ModernItemGroup.tab.label, DecoItemGroup.tab.func_78016_d().getItem() == Blocks.field_196594_as, MedivalItemGroup.tab.func_78016_d().getItem(),
-				ModernItemGroup.tab.func_78016_d().getItem(), KnifeItem.block.properties.group.label, BeerItem.block.properties.group.label);
+				ModernItemGroup.tab.func_78016_d().getItem(), KnifeItem.item.properties.group.label, BeerItem.item.properties.group.label);
 	}
 
 	@Test
 	void meleeWeapons() {
-		SwordItem sword = (SwordItem) AspedItem.block;
+		SwordItem sword = (SwordItem) AspedItem.item;
 		is("[700, 6.0, -3.0, 4.0, 1, 2, false, 7.5]", sword.properties.maxDamage, sword.attackDamage, sword.attackSpeed, sword.tier.func_200928_b(), sword.tier.func_200925_d(),
-				sword.tier.func_200927_e(), sword.tier.func_200924_f().test(new ItemStack(sword, 1)), ((SwordItem) HeavyironmaceItem.block).attackDamage);
+				sword.tier.func_200927_e(), sword.tier.func_200924_f().test(new ItemStack(sword, 1)), ((SwordItem) HeavyironmaceItem.item).attackDamage);
 	}
 
 	@Test
 	void beerIsDrunkForABottle() {
-		Item beer = BeerItem.block;
+		Item beer = BeerItem.item;
 		ItemStack one = new ItemStack(beer, 1), three = new ItemStack(beer, 3);
 		assertSame(Items.field_151069_bo, beer.func_77654_b(one, world, player).getItem());
 		beer.func_77654_b(three, world, player);
@@ -90,7 +90,7 @@ class CitysTest {
 
 	@Test
 	void chewingGumIsEatenOneByOne() {
-		Item gum = ChewinggumItem.block;
+		Item gum = ChewinggumItem.item;
 		ItemStack stack = new ItemStack(gum, 5);
 		is("[5, EAT, 300, 4, 11]", gum.properties.maxStackSize, gum.func_77661_b(stack), gum.func_77626_a(stack), gum.func_77654_b(stack, world, player).getCount(), player.foodLevel);
 	}
@@ -102,8 +102,8 @@ class CitysTest {
 		minecraft.func_110434_K().func_110577_a(new ResourceLocation(texture));
 		is("[165, 2, 225, 6, citys:textures/models/armor/card_layer_2.png, citys:textures/models/armor/card_layer_1.png, card_armor, 9, true, false]", helmet.properties.maxDamage,
 				helmet.damageReduceAmount, legs.properties.maxDamage, legs.damageReduceAmount, texture, helmet.getArmorTexture(null, null, helmet.slot, null),
-				helmet.material.func_200897_d(), helmet.material.func_200900_a(), helmet.material.func_200898_c().test(new ItemStack(Card4Item.block, 1)),
-				helmet.material.func_200898_c().test(new ItemStack(PiglItem.block, 1)));
+				helmet.material.func_200897_d(), helmet.material.func_200900_a(), helmet.material.func_200898_c().test(new ItemStack(Card4Item.item, 1)),
+				helmet.material.func_200898_c().test(new ItemStack(PiglItem.item, 1)));
 	}
 
 	@Test
@@ -149,8 +149,8 @@ class CitysTest {
 		Field field = men.getClass().getDeclaredField("inventory");
 		field.setAccessible(true);
 		ItemStackHandler inventory = (ItemStackHandler) field.get(men);
-		inventory.setStackInSlot(0, new ItemStack(KnifeItem.block, 2));
-		inventory.setStackInSlot(1, new ItemStack(IronmaceItem.block, 1));
+		inventory.setStackInSlot(0, new ItemStack(KnifeItem.item, 2));
+		inventory.setStackInSlot(1, new ItemStack(IronmaceItem.item, 1));
 		inventory.getStackInSlot(1).enchantments.put(Enchantments.VANISHING_CURSE, 1);
 		CompoundNBT nbt = new CompoundNBT();
 		men.func_213281_b(nbt);
